@@ -12,19 +12,19 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
-  private boolean opened(Class<? extends Activity> type, Intent i) {
+  private boolean closes(Class<? extends Activity> type, Intent i) {
     return Robolectric.buildActivity(type, i).setup().get().isFinishing();
   }
 
   @Test
   public void loginAnswerReachesApp() {
-    assertTrue(opened(WXEntryActivity.class, new Intent().putExtra("code", "c1")));
+    assertTrue(closes(WXEntryActivity.class, new Intent().putExtra("code", "c1")));
     assertEquals("c1", answer.getString("code"));
   }
 
   @Test
   public void payAnswerReachesApp() {
-    assertTrue(opened(WXPayEntryActivity.class, new Intent().putExtra("errCode", -2)));
+    assertTrue(closes(WXPayEntryActivity.class, new Intent().putExtra("errCode", -2)));
     assertEquals(-2, answer.getInt("errCode"));
   }
 }
